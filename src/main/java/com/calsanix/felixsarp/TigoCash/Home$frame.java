@@ -1132,7 +1132,7 @@ public class Home$frame extends ModuleBody
         return this.$main.Notifier1$AfterChoosing(paramObject);
       case 200:
         // This handler is a static method on Home$frame0, not on Home, and it does not use $main.
-        return Home$frame0.lambda159(paramObject);
+        return Home$frame0.promptSend(paramObject);
       case 201:
         return this.$main.SpeechRecognizer1$AfterGettingText(paramObject);
       case 202:

@@ -1,0 +1,12 @@
+// Stand-in for Kawa's gnu.lists.LList: Scheme lists of Pairs ending in Empty; chainN appends to the last Pair.
+package gnu.lists;
+
+public class LList {
+   public static final LList Empty = new LList();
+
+   public static Pair list1(Object a) { return new Pair(a, Empty); }
+   public static Pair list2(Object a, Object b) { return new Pair(a, list1(b)); }
+   public static Pair list3(Object a, Object b, Object c) { return new Pair(a, list2(b, c)); }
+   public static Pair chain1(Pair last, Object a) { return (Pair) (last.cdr = list1(a)); }
+   public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) { return chain1(chain1(chain1(chain1(last, a), b), c), d); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol, the symbol that compiled literals use.
+package gnu.mapping;
+
+public class SimpleSymbol extends Symbol {
+   public SimpleSymbol(String name) { super(name); }
+}
