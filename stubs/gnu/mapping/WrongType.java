@@ -2,12 +2,10 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-   public final String procname;
    public final int number;
 
    public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
       super("Argument " + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
-      this.procname = procname;
       this.number = number;
    }
 }

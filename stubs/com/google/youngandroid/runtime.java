@@ -46,9 +46,13 @@ public class runtime {
    }
 
    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
+      return ((Procedure) primitive).applyN(toArray(args));
+   }
+
+   static Object[] toArray(Object list) {
       List<Object> values = new ArrayList<>();
-      for (Object cell = args; cell instanceof Pair; cell = ((Pair) cell).cdr) values.add(((Pair) cell).car);
-      return ((Procedure) primitive).applyN(values.toArray());
+      for (Object cell = list; cell instanceof Pair; cell = ((Pair) cell).cdr) values.add(((Pair) cell).car);
+      return values.toArray();
    }
 
    public static Object signalRuntimeError(Object message, Object errorType) {
@@ -104,9 +108,7 @@ public class runtime {
    }
 
    public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-      List<Object> values = new ArrayList<>();
-      for (Object cell = args; cell instanceof Pair; cell = ((Pair) cell).cdr) values.add(((Pair) cell).car);
-      return invoke(component, method, values.toArray());
+      return invoke(component, method, toArray(args));
    }
 
    // Runs the public method of that name and arity on the component bound under `name`, coercing each
