@@ -1050,7 +1050,7 @@ public class Home$frame extends ModuleBody
         paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1;
         break;
       case 15:
-        if ((paramObject instanceof Home))
+        if ((paramObject instanceof Throwable))
           {
             paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1;
             break;
@@ -1328,17 +1328,17 @@ public class Home$frame extends ModuleBody
           paramCallContext.value1 = paramObject1; paramCallContext.value2 = paramObject2; paramCallContext.value3 = paramObject3; paramCallContext.value4 = paramObject4; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 4;
           break;
         case 16:
-          if ((paramObject1 instanceof Home))
+          if ((paramObject1 instanceof Component))
             {
               paramCallContext.value1 = paramObject1;
           
-              if ((paramObject2 instanceof Component))
+              if ((paramObject2 instanceof String))
                 {
               	paramCallContext.value2 = paramObject2;
               	if ((paramObject3 instanceof String))
                   {
               	 paramCallContext.value3 = paramObject3;
-              	 if ((paramObject4 instanceof String))
+              	 if ((paramObject4 instanceof Object[]))
                     {
               		paramCallContext.value4 = paramObject4; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 4;
               		break;

@@ -25,6 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.YailRuntimeError;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
@@ -194,7 +195,11 @@ public class HomeTest {
    }
 
    @Test
-   public void procedureRejectsAWronglyTypedArgument() {
+   public void proceduresCheckTheirArgumentTypes() throws Throwable {
       assertEquals(1, assertThrows(WrongType.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { "Label1" })).number);
+      assertEquals(Boolean.TRUE, home.dispatchEvent.applyN(new Object[] { home, "Home", "BackPressed", new Object[0] }));
+      assertEquals("Do you want to exit?", dialog());
+      home.process$Mnexception.applyN(new Object[] { new YailRuntimeError("Bad input", "Oops") });
+      assertEquals("Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
    }
 }
