@@ -24,14 +24,13 @@ public class Home$frame0 extends ModuleBody {
    public Home$frame0() {
       // Selectors 1–3 must stay in step with the switches in apply0, apply1, match0 and match1; 0
       // means no arguments, 4097 (1 | 1<<12) means exactly one.
-      this.containsSend = new ModuleMethod(this, 1, (Object)null, 0);
-      this.containsMoney = new ModuleMethod(this, 2, (Object)null, 0);
-      this.matchItem = new ModuleMethod(this, 3, (Object)null, 4097);
+      this.containsSend = new ModuleMethod(this, 1, null, 0);
+      this.containsMoney = new ModuleMethod(this, 2, null, 0);
+      this.matchItem = new ModuleMethod(this, 3, null, 4097);
    }
 
    // A Package value stands for a variable that is not bound, which is reported as a runtime error.
    static Object promptSend(Object item) throws Throwable {
-      Object value;
       // Only a number goes on; anything else yields Values.empty and leaves both globals
       // untouched.
       if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit420), " is not bound in the current context"), "Unbound Variable") : item), Home.Lit425, "is a number?") != Boolean.FALSE) {
@@ -42,12 +41,10 @@ public class Home$frame0 extends ModuleBody {
          // The recipient comes from the global that matchItem sets; if that has not run, the
          // lookup falls back to the null value.
          LList.chain4(message, runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " GHC to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "? Enter PIN to confirm.");
-         value = runtime.callComponentMethod(Home.Lit165, Home.Lit426, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, message, Home.Lit427, "join"), "", Boolean.TRUE), Home.Lit428);
+         return runtime.callComponentMethod(Home.Lit165, Home.Lit426, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, message, Home.Lit427, "join"), "", Boolean.TRUE), Home.Lit428);
       } else {
-         value = Values.empty;
+         return Values.empty;
       }
-
-      return value;
    }
 
    Object containsSend() throws Throwable {
@@ -59,35 +56,27 @@ public class Home$frame0 extends ModuleBody {
    }
 
    Object matchItem(Object item) throws Throwable {
-      Object value;
       // Takes one word of `item` split at spaces and tests whether `result` contains it; no match
       // returns Values.empty.
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit417), " is not bound in the current context"), "Unbound Variable") : this.result, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit420), " is not bound in the current context"), "Unbound Variable") : item), Home.Lit421, "split at spaces"), Home.Lit422), Home.Lit423, "select list item")), Home.Lit424, "contains") != Boolean.FALSE) {
          // Saved here so promptSend can name it later.
          runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit4, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit420), " is not bound in the current context"), "Unbound Variable") : item);
          // Walks every space-separated word of `result`, not of `item`.
-         value = runtime.yailForEach(Home.lambda$Fn158, runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit417), " is not bound in the current context"), "Unbound Variable") : this.result), Home.Lit429, "split at spaces"));
+         return runtime.yailForEach(Home.lambda$Fn158, runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(this.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit417), " is not bound in the current context"), "Unbound Variable") : this.result), Home.Lit429, "split at spaces"));
       } else {
-         value = Values.empty;
+         return Values.empty;
       }
-
-      return value;
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object value;
       switch (method.selector) {
          case 1:
-            value = this.containsSend();
-            break;
+            return this.containsSend();
          case 2:
-            value = this.containsMoney();
-            break;
+            return this.containsMoney();
          default:
-            value = super.apply0(method);
+            return super.apply0(method);
       }
-
-      return value;
    }
 
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
