@@ -1012,7 +1012,7 @@ public class Home$frame extends ModuleBody
   
   /**
    * Matches one-argument calls. On a match, value1 holds the argument and pc = 1 selects apply1.
-   * Selectors 6 and 8 reject a non-Symbol argument, and 15 a non-Home one, with -786431 (argument
+   * Selectors 6 and 8 reject a non-Symbol argument, and 15 a non-Throwable one, with -786431 (argument
    * 1) and leave the context untouched. Every other listed selector accepts any object, including
    * null.
    */
